@@ -25,11 +25,9 @@ public class ShareParams {
 	
 	@Override
 	public String toString() {
-	  // Calls shareBitmap.toString() directly, so a bitmap must be set before this runs or a
-	  // NullPointerException is thrown.
 	  StringBuffer sb = new StringBuffer();
 	   sb.append("shareChannel:" + shareChannel);
-	   sb.append(";shareBitmap:" + shareBitmap.toString());
+	   sb.append(";shareBitmap:" + shareBitmap);
 	   return sb.toString();
 	}
 
