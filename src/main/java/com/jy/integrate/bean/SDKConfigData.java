@@ -65,10 +65,9 @@ public class SDKConfigData {
 			Iterator<?> iterator = this.properties.keySet().iterator();
 			while (iterator.hasNext()) {
 				Object object = iterator.next();
-				builder.append(new StringBuilder(String.valueOf(object
-						.toString())).append(":")
+				builder.append(object).append(":")
 						.append(this.properties.getProperty(object.toString()))
-						.append("\n").toString());
+						.append("\n");
 			}
 		}
 		return builder.toString();
