@@ -3,7 +3,8 @@
  * id, name, level, VIP level and balance, a pass-through string, a guild name and a type code. All
  * values except the type code are strings that are stored and returned exactly as given, with no
  * parsing, so numbers such as the level stay as text. Fields left unset read as null, and the type
- * code reads as 0.
+ * code reads as 0. This class has no toString override, so printing an instance shows only the
+ * default Object text, not the field values.
  */
 package com.jy.integrate.bean;
 
@@ -27,10 +28,6 @@ public class SubmitExtraDataParams {
 	 */
 	private int submitType;
 
-	/**
-	 * This class has no toString override, so printing an instance shows only the default Object
-	 * text, not the field values.
-	 */
 	public void setServerId(String serverId) {
 		this.serverId = serverId;
 	}
